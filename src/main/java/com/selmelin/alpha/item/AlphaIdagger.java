@@ -1,0 +1,15 @@
+package com.selmelin.alpha.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * A plain sword item whose stats come only from the given material.
+ */
+public class AlphaIdagger extends ItemSword {
+
+	public AlphaIdagger(Item.ToolMaterial material) {
+		super(material);
+	}
+
+}
