@@ -1,0 +1,18 @@
+package net.minecraft.block;
+
+/**
+ * Stand-in for the game's Block: only carries a name.
+ */
+public class Block {
+
+	private final String name;
+
+	public Block(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

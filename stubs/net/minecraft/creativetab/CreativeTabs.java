@@ -1,0 +1,23 @@
+package net.minecraft.creativetab;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.Item;
+
+/**
+ * Stand-in for the game's CreativeTabs: a labelled tab, listed when made, with an icon item.
+ */
+public abstract class CreativeTabs {
+
+	public static final List<CreativeTabs> tabs = new ArrayList<CreativeTabs>();
+
+	public final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+		tabs.add(this);
+	}
+
+	public abstract Item func_78016_d();
+}

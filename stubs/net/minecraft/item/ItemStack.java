@@ -1,0 +1,17 @@
+package net.minecraft.item;
+
+/**
+ * Stand-in for the game's ItemStack: holds one item.
+ */
+public class ItemStack {
+
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+}
