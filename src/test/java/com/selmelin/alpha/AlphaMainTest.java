@@ -1,14 +1,18 @@
 package com.selmelin.alpha;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.item.Item;
 
 /**
  * Loads the mod once through the stand-in loader, as the start command does.
@@ -47,5 +51,16 @@ public class AlphaMainTest {
 	@Test
 	public void tabShowsTheWoodenDagger() {
 		assertEquals(Arrays.asList("Tab tabAlpha, icon item.AlphaDagger"), loaded.subList(10, loaded.size()));
+	}
+
+	@Test
+	public void everyItemHasItsTextureAndName() throws Exception {
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/alphamod/lang/en_US.lang"));
+		for (Item item : GameRegistry.items.values()) {
+			assertNotNull(getClass().getResource("/assets/" + item.textureName.replace(":", "/textures/items/") + ".png"));
+			assertNotNull(lang.getProperty(item.func_77658_a() + ".name"));
+		}
+		assertNotNull(lang.getProperty("itemGroup." + AlphaMain.tabAlpha.label));
 	}
 }
