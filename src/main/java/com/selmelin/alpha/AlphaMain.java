@@ -122,7 +122,7 @@ public class AlphaMain {
 		@Override
 	    public Item func_78016_d() {
 	        // This reads alphaDagger, so it depends on preInit having already run.
-	        return new ItemStack(AlphaMain.alphaDagger).func_77973_b();
+	        return AlphaMain.alphaDagger;
 	    }
 	};
 }
